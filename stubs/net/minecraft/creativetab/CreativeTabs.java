@@ -1,0 +1,6 @@
+// A stand-in for Minecraft.
+package net.minecraft.creativetab;
+
+public enum CreativeTabs {
+	tabMisc
+}

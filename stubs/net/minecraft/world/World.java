@@ -1,0 +1,5 @@
+// A stand-in for Minecraft.
+package net.minecraft.world;
+
+public class World {
+}
